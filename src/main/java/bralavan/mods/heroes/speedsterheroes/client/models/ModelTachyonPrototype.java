@@ -721,10 +721,7 @@ public class ModelTachyonPrototype extends ModelBase {
         StandInner12.func_78790_a(0.0F, -0.5F, -0.9F, 2, 1, 1, 0.0F);
         StandInner2 = new ModelRenderer(this, 20, 7);
         StandInner2.func_78793_a(1.0F, -0.5F, 0.0F);
-        // This copy starts at y -2.3, unlike its -2.0 siblings StandInner7, StandInner17 and
-        // StandInner24. The leg copies are not exact duplicates, so compare all four before
-        // copying one onto another.
-        StandInner2.func_78790_a(-0.5F, -2.3F, -0.5F, 1, 2, 1, 0.0F);
+        StandInner2.func_78790_a(-0.5F, -2.0F, -0.5F, 1, 2, 1, 0.0F);
         StandInner24 = new ModelRenderer(this, 20, 7);
         StandInner24.func_78793_a(1.0F, -0.5F, 0.0F);
         StandInner24.func_78790_a(-0.5F, -2.0F, -0.5F, 1, 2, 1, 0.0F);
@@ -749,9 +746,7 @@ public class ModelTachyonPrototype extends ModelBase {
         setRotateAngle(Stand6, -0.38397244F, 0.0F, 0.0F);
         StandInner5 = new ModelRenderer(this, 17, 0);
         StandInner5.func_78793_a(-1.0F, -5.4F, 1.0F);
-        // The z of -0.8 here, against -0.9 in the matching StandInner9, StandInner12 and
-        // StandInner21, is another spot where the leg copies differ.
-        StandInner5.func_78790_a(0.0F, -0.5F, -0.8F, 2, 1, 1, 0.0F);
+        StandInner5.func_78790_a(0.0F, -0.5F, -0.9F, 2, 1, 1, 0.0F);
         Stand5 = new ModelRenderer(this, 0, 17);
         Stand5.func_78793_a(0.0F, -1.0F, 0.0F);
         Stand5.func_78790_a(0.0F, -13.0F, 0.5F, 0, 13, 1, 0.0F);

@@ -1,8 +1,13 @@
 package bralavan.mods.heroes.speedsterheroes.client.models;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelRenderer;
 
 import org.junit.Test;
 
@@ -31,5 +36,26 @@ public class ModelTachyonPrototypeTest {
 		assertFalse(DrawnBoxes.contains(model.drawn, stand1));
 		assertTrue(DrawnBoxes.contains(model.drawn, stand1Turned));
 		assertTrue(DrawnBoxes.contains(model.drawn, stand7));
+	}
+	
+	@Test
+	public void theFourLegsDrawTheSameBoxes() {
+		ModelTachyonPrototype model = new ModelTachyonPrototype();
+		ModelRenderer[] segments = {model.Outer2, model.Outer7, model.Outer11, model.Outer15};
+		ModelRenderer[] legs = {model.Stand1, model.Stand7, model.Stand11, model.Stand14};
+		List<float[]> first = null;
+		for (int i = 0; i < legs.length; i++) {
+			// Each segment turned to 0 brings its leg to the same place as the others.
+			model.setRotateAngle(segments[i], 0.0F, 0.0F, 0.0F);
+			model.drawn.clear();
+			legs[i].func_78785_a(1.0F);
+			if (first == null) {
+				first = new ArrayList<float[]>(model.drawn);
+			}
+			assertEquals(first.size(), model.drawn.size());
+			for (float[] box : model.drawn) {
+				assertTrue("leg " + (i + 1), DrawnBoxes.contains(first, box));
+			}
+		}
 	}
 }
